@@ -194,7 +194,7 @@ public class ThemesApply extends AppCompatActivity {
                     // and buttons stay set for the next dialog built from it.
                     dialogBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install SOLO launcher from Google play" +
-                                    " in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                                    " in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?")
                             .setIcon(R.mipmap.launcher50)
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
@@ -226,7 +226,7 @@ public class ThemesApply extends AppCompatActivity {
                 if (!launcherInstalled) {
                     dialogBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install APUS launcher from Google play" +
-                                    " in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                                    " in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
                             .setIcon(R.mipmap.launcher50)
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
@@ -252,7 +252,7 @@ public class ThemesApply extends AppCompatActivity {
                 if (!launcherInstalled) {
                     dialogBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install GO launcher from Google play" +
-                                    " in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                                    " in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
                             .setIcon(R.mipmap.launcher50)
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
@@ -393,7 +393,7 @@ public class ThemesApply extends AppCompatActivity {
                 if (!launcherInstalled) {
                     dialogBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install C launcher from Google play" +
-                                    " in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                                    " in order to apply this theme. Do you want to install C Launcher from Play Store ?")
                             .setIcon(R.mipmap.launcher50)
                             .setCancelable(true)
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
