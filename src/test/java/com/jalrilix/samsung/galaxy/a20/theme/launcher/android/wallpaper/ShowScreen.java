@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowPackageManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
+    /** The launchers' rows, top to bottom. */
+    static final int[] ROWS = {R.id.apex, R.id.nova, R.id.adw, R.id.smart, R.id.clancher, R.id.go,
+            R.id.solo, R.id.apus};
 
     /** Installs each package as an app drawer app, then opens ThemesApply from its launcher intent. */
     static ThemesApply start(String... installedPackages) {
@@ -45,8 +48,7 @@ public class ShowScreen {
     public void show() {
         String launchers = System.getProperty("launchers", "");
         ThemesApply activity = start(launchers.isEmpty() ? new String[0] : launchers.split(","));
-        for (int row : new int[] {R.id.apex, R.id.nova, R.id.adw, R.id.smart, R.id.clancher, R.id.go,
-                R.id.solo, R.id.apus}) {
+        for (int row : ROWS) {
             LinearLayout rowView = activity.findViewById(row);
             System.out.println(((TextView) rowView.getChildAt(0)).getText() + ": "
                     + ((TextView) rowView.getChildAt(1)).getText());

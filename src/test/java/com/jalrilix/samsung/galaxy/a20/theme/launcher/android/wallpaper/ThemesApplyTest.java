@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemesApplyTest {
-    private static final int[] ROWS = {R.id.apex, R.id.nova, R.id.adw, R.id.smart, R.id.clancher,
-            R.id.go, R.id.solo, R.id.apus};
     private static final int[] STATUSES = {R.id.apexinstall, R.id.novatext, R.id.adwtext,
             R.id.smarthtext, R.id.ctext, R.id.gotext, R.id.solotext, R.id.apustext};
     private static final String[] NAMES = {"Apex", "Nova", "ADW", "Smart", "C", "GO", "SOLO", "APUS"};
@@ -48,8 +46,8 @@ public class ThemesApplyTest {
     @Test
     public void missingLauncherRowOffersItsOwnStorePage() {
         ThemesApply activity = ShowScreen.start();
-        for (int i = 0; i < ROWS.length; i++) {
-            activity.findViewById(ROWS[i]).performClick();
+        for (int i = 0; i < ShowScreen.ROWS.length; i++) {
+            activity.findViewById(ShowScreen.ROWS[i]).performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Launcher not installed", shadowOf(dialog).getTitle().toString());
             String message = shadowOf(dialog).getMessage().toString();
