@@ -11,11 +11,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -85,5 +88,14 @@ public class ThemesApplyTest {
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         activity.findViewById(R.id.apex).performClick();
         assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void rotatingRebuildsTheScreenAndLeavingEndsIt() {
+        ActivityController<ThemesApply> controller = Robolectric.buildActivity(ThemesApply.class).setup();
+        ThemesApply rotated = controller.recreate().get();
+        assertEquals("not installed", ((TextView) rotated.findViewById(R.id.novatext)).getText().toString());
+        assertEquals(1, ((LinearLayout) rotated.findViewById(R.id.banner_container)).getChildCount());
+        controller.pause().stop().destroy();
     }
 }
