@@ -443,6 +443,7 @@ public class ThemesApply extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        bannerAd.destroy();
         super.onDestroy();
     }
 }
