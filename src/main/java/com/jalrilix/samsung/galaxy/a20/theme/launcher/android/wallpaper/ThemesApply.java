@@ -90,18 +90,18 @@ public class ThemesApply extends AppCompatActivity {
         // The placement id comes from a string resource. The ad view is added to the container
         // before loadAd, so the banner has a place in the layout when it fills.
         bannerAd = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 
-        apexStatus = (TextView) findViewById(R.id.apexinstall);
-        clauncherStatus = (TextView) findViewById(R.id.ctext);
-        novaStatus = (TextView) findViewById(R.id.novatext);
-        adwStatus = (TextView) findViewById(R.id.adwtext);
-        smartStatus = (TextView) findViewById(R.id.smarthtext);
-        soloStatus = (TextView) findViewById(R.id.solotext);
-        goStatus = (TextView) findViewById(R.id.gotext);
-        apusStatus = (TextView) findViewById(R.id.apustext);
+        apexStatus = findViewById(R.id.apexinstall);
+        clauncherStatus = findViewById(R.id.ctext);
+        novaStatus = findViewById(R.id.novatext);
+        adwStatus = findViewById(R.id.adwtext);
+        smartStatus = findViewById(R.id.smarthtext);
+        soloStatus = findViewById(R.id.solotext);
+        goStatus = findViewById(R.id.gotext);
+        apusStatus = findViewById(R.id.apustext);
         // This list is built once per onCreate. A launcher installed while the screen is open
         // keeps the "not installed" label until the activity is created again. The list may hold
         // the same package more than once, which does not matter to the contains checks. If the
@@ -154,14 +154,14 @@ public class ThemesApply extends AppCompatActivity {
         getPackageManager();
 
 
-        apexButton = (LinearLayout) findViewById(R.id.apex);
-        novaButton = (LinearLayout) findViewById(R.id.nova);
-        adwButton = (LinearLayout) findViewById(R.id.adw);
-        smartButton = (LinearLayout) findViewById(R.id.smart);
-        clauncherButton = (LinearLayout) findViewById(R.id.clancher);
-        goButton = (LinearLayout) findViewById(R.id.go);
-        soloButton = (LinearLayout) findViewById(R.id.solo);
-        apusButton = (LinearLayout) findViewById(R.id.apus);
+        apexButton = findViewById(R.id.apex);
+        novaButton = findViewById(R.id.nova);
+        adwButton = findViewById(R.id.adw);
+        smartButton = findViewById(R.id.smart);
+        clauncherButton = findViewById(R.id.clancher);
+        goButton = findViewById(R.id.go);
+        soloButton = findViewById(R.id.solo);
+        apusButton = findViewById(R.id.apus);
 
 
         // This dialog is shown on every onCreate, so it appears again whenever the activity is
