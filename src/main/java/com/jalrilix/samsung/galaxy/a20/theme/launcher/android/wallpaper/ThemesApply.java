@@ -151,8 +151,6 @@ public class ThemesApply extends AppCompatActivity {
             apusStatus.setText("not installed");
         }
 
-        getPackageManager();
-
 
         apexButton = findViewById(R.id.apex);
         novaButton = findViewById(R.id.nova);
